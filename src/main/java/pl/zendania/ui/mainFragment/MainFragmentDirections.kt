@@ -35,16 +35,15 @@ class MainFragmentDirections private constructor() {
         val viewCovidKey: Long,
         val viewCovidDate: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_main_fragment_to_viewFragment
+        override fun getActionId(): Int = R.id.action_main_fragment_to_viewFragment
 
-        override val arguments: Bundle
-            get() {
-                // A new Bundle is built on each read, so callers never share one instance.
-                val result = Bundle()
-                // Key strings must match the argument names declared for the destination.
-                result.putLong("viewCovidKey", this.viewCovidKey)
-                result.putString("viewCovidDate", this.viewCovidDate)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            // A new Bundle is built on each read, so callers never share one instance.
+            val result = Bundle()
+            // Key strings must match the argument names declared for the destination.
+            result.putLong("viewCovidKey", this.viewCovidKey)
+            result.putString("viewCovidDate", this.viewCovidDate)
+            return result
+        }
     }
 }

@@ -16,19 +16,18 @@ class OtherFragmentDirections private constructor() {
     private data class ActionOtherFragmentToOtherViewFragment(
             val OtherViewKey: Int, val OtherViewName: String
     ) : NavDirections {
-        override val actionId: Int = R.id.action_other_fragment_to_otherViewFragment
+        override fun getActionId(): Int = R.id.action_other_fragment_to_otherViewFragment
         /**
          * Rebuilt on every access; changing a returned Bundle leaves the action unchanged.
          */
-        override val arguments: Bundle
-            get() {
-                val result = Bundle()
-                // Keys keep the capitalised spelling and must match the destination's declared
-                // argument names exactly.
-                result.putInt("OtherViewKey", this.OtherViewKey)
-                result.putString("OtherViewName", this.OtherViewName)
-                return result
-            }
+        override fun getArguments(): Bundle {
+            val result = Bundle()
+            // Keys keep the capitalised spelling and must match the destination's declared
+            // argument names exactly.
+            result.putInt("OtherViewKey", this.OtherViewKey)
+            result.putString("OtherViewName", this.OtherViewName)
+            return result
+        }
     }
 
 }

@@ -8,7 +8,7 @@ import pl.zendania.database.DatabaseDao
 class OtherViewFragmentViewModelFactory(
     private val dataSource: DatabaseDao,
     private val application: Application) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         // This accepts OtherViewFragmentViewModel or any class it is assignable to, and any other
         // requested class throws.
         if (modelClass.isAssignableFrom(OtherViewFragmentViewModel::class.java)) {

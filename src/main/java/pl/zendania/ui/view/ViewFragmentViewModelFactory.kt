@@ -14,7 +14,7 @@ class ViewFragmentViewModelFactory(
      * The cast holds because isAssignableFrom ensures T is ViewFragmentViewModel or a supertype.
      */
     @Suppress("unchecked_cast")
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if(modelClass.isAssignableFrom(ViewFragmentViewModel::class.java)) {
             return ViewFragmentViewModel(dataSource,application,areadate) as T
         }
