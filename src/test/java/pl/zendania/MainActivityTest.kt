@@ -1,13 +1,13 @@
 package pl.zendania
 
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import pl.zendania.ui.mainFragment.MainFragment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -16,13 +16,13 @@ class MainActivityTest {
     fun tearDown() = forgetDatabase()
 
     @Test
-    fun startShowsTheFollowedAreas() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val list = activity.findViewById<RecyclerView>(R.id.areaList)
+    fun startShowsTheMainScreenWithTheFollowedAreas() {
+        val activity = startApp()
+        val list = activity.currentFragment().view as RecyclerView
         waitFor { list.childCount == 3 }
 
-        val names = (0 until list.childCount).map { list.getChildAt(it).findViewById<TextView>(R.id.textName).text.toString() }
-        assertEquals(listOf("Polska", "mazowieckie", "Warszawa"), names)
-        assertEquals("Zendania", activity.supportActionBar!!.title)
+        assertTrue(activity.currentFragment() is MainFragment)
+        assertEquals("Zendania", activity.supportActionBar!!.title.toString())
+        assertEquals(listOf("Polska", "mazowieckie", "Warszawa"), (0 until 3).map { list.getChildAt(it).text(R.id.textName) })
     }
 }
