@@ -3,6 +3,7 @@ package pl.zendania
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,6 +18,7 @@ import pl.zendania.database.FazyDB
 import pl.zendania.database.GOVPLXDB
 import pl.zendania.ui.indicator
 import pl.zendania.ui.mainFragment.MainFragment
+import pl.zendania.ui.mainFragment.MainFragmentDirections
 import pl.zendania.ui.view.ViewFragment
 import pl.zendania.ui.view.ViewFragmentArgs
 
@@ -53,6 +55,11 @@ class MainScreenTest {
         activity.row("Kraków").performClick()
         waitFor { activity.currentFragment() is MainFragment }
         assertEquals("511", activity.row("Kraków").text(R.id.textValue))
+
+        // the other action to the add screen leads there too, and Kraków is no longer offered
+        NavHostFragment.findNavController(activity.currentFragment()).navigate(MainFragmentDirections.actionMainFragmentToAddActivity2())
+        activity.row("Gdańsk")
+        waitFor { (activity.currentFragment().view as RecyclerView).childCount == 2 }
     }
 
     @Test
