@@ -1,11 +1,10 @@
 package pl.zendania.database
 
 import androidx.room.Entity
-import androidx.room.Index
 import androidx.room.PrimaryKey
 
 /** One area's figures for one day, and the restriction phase the area was in that day. */
-@Entity(tableName = "govplx_table", indices = [Index(value = ["govAreaId", "date"], unique = true)])
+@Entity(tableName = "govplx_table")
 data class GOVPLXDB(
     @PrimaryKey(autoGenerate = true)
     var govplAutoId: Long = 0L,
