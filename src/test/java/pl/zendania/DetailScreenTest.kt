@@ -10,6 +10,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -73,6 +74,19 @@ class DetailScreenTest {
         assertEquals(listOf(false, false, true), listOf(shown(R.id.graph), shown(R.id.switchLiczba), shown(R.id.oboSwitchNow)))
         tabs.getTabAt(0)!!.select()
         waitFor { shown(R.id.graph) && !shown(R.id.oboSwitchNow) }
+    }
+
+    @Test
+    fun afterARotationTheSelectedTabStillMatchesTheShownGroup() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        controller.get().row("Warszawa").performClick()
+        waitFor { controller.get().currentFragment().view?.findViewById<View>(R.id.viewtabLayout) != null }
+        controller.get().currentFragment().requireView().findViewById<TabLayout>(R.id.viewtabLayout).getTabAt(1)!!.select()
+
+        controller.recreate()
+        waitFor { controller.get().currentFragment().view?.findViewById<View>(R.id.reloadObostrzenia)?.visibility == View.VISIBLE }
+        val screen = controller.get().currentFragment().requireView()
+        assertEquals(1, screen.findViewById<TabLayout>(R.id.viewtabLayout).selectedTabPosition)
     }
 
     @Test

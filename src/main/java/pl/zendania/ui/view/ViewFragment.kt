@@ -53,6 +53,8 @@ class ViewFragment : Fragment() {
 
             override fun onTabReselected(tab: TabLayout.Tab) {}
         })
+        // A new view (after a rotation) starts on the first tab: select the one whose group is shown.
+        binding.viewtabLayout.getTabAt(if (viewFragmentViewModel.showDesc.value == true) 1 else 0)?.select()
 
         // The restrictions page of the current phase, or of the next one.
         binding.obostrzenia.webViewClient = WebViewClient()
