@@ -18,13 +18,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.Observer;
 
-import java.util.Map;
-import java.util.WeakHashMap;
-
 public abstract class ViewDataBinding {
-    /** Each root view and the binding made for it, as setRootTag links them. */
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
-
     private final View mRoot;
     private final LiveDataListener[] mLocalFieldObservers;
     private final Handler mUIThreadHandler = new Handler(Looper.getMainLooper());
@@ -110,8 +104,9 @@ public abstract class ViewDataBinding {
         return true;
     }
 
+    /** Links the root view to its binding through the view's tag, so that the two are freed together. */
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
+        view.setTag(this);
     }
 
     protected static int getBuildSdkInt() {

@@ -14,6 +14,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import pl.zendania.ui.mainFragment.MainFragment
+import java.lang.ref.WeakReference
 
 @RunWith(RobolectricTestRunner::class)
 class DetailScreenTest {
@@ -102,6 +104,16 @@ class DetailScreenTest {
 
         pull(screen.findViewById(R.id.reloadObostrzenia))
         assertEquals(1, page.reloadInvocations)
+    }
+
+    @Test
+    fun upReleasesTheDetailScreen() {
+        val activity = openWarszawa().first
+        val released = WeakReference(activity.currentFragment().view)
+
+        activity.onSupportNavigateUp()
+        waitFor { activity.currentFragment() is MainFragment }
+        waitFor { System.gc(); released.get() == null }
     }
 
     @Test
