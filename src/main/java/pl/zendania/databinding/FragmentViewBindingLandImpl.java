@@ -608,19 +608,12 @@ public class FragmentViewBindingLandImpl extends FragmentViewBinding implements 
                 pl.zendania.ui.view.ViewFragmentViewModel vm = mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNull1 = false;
 
 
 
-                // Both tests check the same local, so the combined flag is just vm != null. A
-                // click with no vm set does nothing.
+                // A click with no vm set does nothing.
                 vmJavaLangObjectNull = (vm) != (null);
-                vmJavaLangObjectNull1 = (vm) != (null);
-                vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = ((vmJavaLangObjectNull) ? (((vmJavaLangObjectNull1) ? (true) : (false))) : (false));
-                if (vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull) {
+                if (vmJavaLangObjectNull) {
 
 
                     vm.oboSwitchNow();
@@ -650,17 +643,11 @@ public class FragmentViewBindingLandImpl extends FragmentViewBinding implements 
                 pl.zendania.ui.view.ViewFragmentViewModel vm = mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNull1 = false;
-                // vm != null
-                boolean vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = false;
 
 
 
                 vmJavaLangObjectNull = (vm) != (null);
-                vmJavaLangObjectNull1 = (vm) != (null);
-                vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = ((vmJavaLangObjectNull) ? (((vmJavaLangObjectNull1) ? (true) : (false))) : (false));
-                if (vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull) {
+                if (vmJavaLangObjectNull) {
 
 
                     vm.switchLiczba10tys();
@@ -690,17 +677,11 @@ public class FragmentViewBindingLandImpl extends FragmentViewBinding implements 
                 pl.zendania.ui.view.ViewFragmentViewModel vm = mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNull1 = false;
 
 
 
                 vmJavaLangObjectNull = (vm) != (null);
-                vmJavaLangObjectNull1 = (vm) != (null);
-                vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = ((vmJavaLangObjectNull) ? (((vmJavaLangObjectNull1) ? (true) : (false))) : (false));
-                if (vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull) {
+                if (vmJavaLangObjectNull) {
 
 
                     vm.oboSwitchNext();
@@ -730,17 +711,11 @@ public class FragmentViewBindingLandImpl extends FragmentViewBinding implements 
                 pl.zendania.ui.view.ViewFragmentViewModel vm = mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNull1 = false;
 
 
 
                 vmJavaLangObjectNull = (vm) != (null);
-                vmJavaLangObjectNull1 = (vm) != (null);
-                vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = ((vmJavaLangObjectNull) ? (((vmJavaLangObjectNull1) ? (true) : (false))) : (false));
-                if (vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull) {
+                if (vmJavaLangObjectNull) {
 
 
                     vm.switchSmiertelne();
@@ -753,17 +728,11 @@ public class FragmentViewBindingLandImpl extends FragmentViewBinding implements 
                 pl.zendania.ui.view.ViewFragmentViewModel vm = mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNull1 = false;
 
 
 
                 vmJavaLangObjectNull = (vm) != (null);
-                vmJavaLangObjectNull1 = (vm) != (null);
-                vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = ((vmJavaLangObjectNull) ? (((vmJavaLangObjectNull1) ? (true) : (false))) : (false));
-                if (vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull) {
+                if (vmJavaLangObjectNull) {
 
 
                     vm.oboSwitchNext();
@@ -776,17 +745,11 @@ public class FragmentViewBindingLandImpl extends FragmentViewBinding implements 
                 pl.zendania.ui.view.ViewFragmentViewModel vm = mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNull1 = false;
 
 
 
                 vmJavaLangObjectNull = (vm) != (null);
-                vmJavaLangObjectNull1 = (vm) != (null);
-                vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = ((vmJavaLangObjectNull) ? (((vmJavaLangObjectNull1) ? (true) : (false))) : (false));
-                if (vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull) {
+                if (vmJavaLangObjectNull) {
 
 
                     vm.oboSwitchNow();
@@ -833,17 +796,11 @@ public class FragmentViewBindingLandImpl extends FragmentViewBinding implements 
                 pl.zendania.ui.view.ViewFragmentViewModel vm = mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = false;
-                // vm != null
-                boolean vmJavaLangObjectNull1 = false;
 
 
 
                 vmJavaLangObjectNull = (vm) != (null);
-                vmJavaLangObjectNull1 = (vm) != (null);
-                vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull = ((vmJavaLangObjectNull) ? (((vmJavaLangObjectNull1) ? (true) : (false))) : (false));
-                if (vmJavaLangObjectNullAreaMIssingVmJavaLangObjectNullAreaMIssingVmJavaLangObjectNull) {
+                if (vmJavaLangObjectNull) {
 
 
                     vm.switchLiczba10tys7();
