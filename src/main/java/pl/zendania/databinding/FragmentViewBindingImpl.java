@@ -347,8 +347,8 @@ public class FragmentViewBindingImpl extends FragmentViewBinding implements pl.z
         pl.zendania.database.GOVPLXDB vmAreaGovplxGovpl = null;
         java.lang.String vmAreaGovplxGovplLiczba10tys = null;
         int vmAreaGovplxGovplLiczba = 0;
-        java.lang.String vmAreaGovplLiczba10tysAvg7 = null;
-        int vmAreaGovplWszystkieSmiertelne = 0;
+        java.lang.String vmAreaGovplxGovplLiczba10tysAvg7 = null;
+        int vmAreaGovplxGovplWszystkieSmiertelne = 0;
         java.lang.String liczbavalue = null;
         java.lang.String liczba10tysvalue = null;
         java.lang.String liczba10tys7value = null;
@@ -437,14 +437,14 @@ public class FragmentViewBindingImpl extends FragmentViewBinding implements pl.z
                         // read vm.areaGovplx.getValue().getGovpl().getLiczba()
                         vmAreaGovplxGovplLiczba = vmAreaGovplxGovpl.getLiczba();
                         // read vm.areaGovplx.getValue().getGovpl().getLiczba10tysAvg7()
-                        vmAreaGovplLiczba10tysAvg7 = vmAreaGovplxGovpl.getLiczba10tysAvg7();
+                        vmAreaGovplxGovplLiczba10tysAvg7 = vmAreaGovplxGovpl.getLiczba10tysAvg7();
                         // read vm.areaGovplx.getValue().getGovpl().getWszystkieSmiertelne()
-                        vmAreaGovplWszystkieSmiertelne = vmAreaGovplxGovpl.getWszystkieSmiertelne();
+                        vmAreaGovplxGovplWszystkieSmiertelne = vmAreaGovplxGovpl.getWszystkieSmiertelne();
                     }
                     liczba10tysvalue = String.valueOf(vmAreaGovplxGovplLiczba10tys);
                     liczbavalue = String.valueOf(vmAreaGovplxGovplLiczba);
-                    liczba10tys7value = String.valueOf(vmAreaGovplLiczba10tysAvg7);
-                    smiertelnevalue = String.valueOf(vmAreaGovplWszystkieSmiertelne);
+                    liczba10tys7value = String.valueOf(vmAreaGovplxGovplLiczba10tysAvg7);
+                    smiertelnevalue = String.valueOf(vmAreaGovplxGovplWszystkieSmiertelne);
 
                     // The value is passed as a format argument to the string resource. For
                     // example, a Liczba of 1234 becomes "1234" inserted into R.string.pozytywne.
