@@ -42,12 +42,8 @@ public abstract class FragmentViewBinding extends ViewDataBinding {
   @NonNull
   public final LineChart graph;
 
-  /**
-   * Written with its full name although Layer is imported. It is the constraint-layout helper, not
-   * a view type from another package.
-   */
   @NonNull
-  public final androidx.constraintlayout.helper.widget.Layer graphLayer;
+  public final Layer graphLayer;
 
   @NonNull
   public final Guideline guidelineObos;
@@ -65,7 +61,7 @@ public abstract class FragmentViewBinding extends ViewDataBinding {
   public final SwitchCompat oboSwitchNow;
 
   @NonNull
-  public final androidx.constraintlayout.helper.widget.Layer obosLayer;
+  public final Layer obosLayer;
 
   @NonNull
   public final WebView obostrzenia;

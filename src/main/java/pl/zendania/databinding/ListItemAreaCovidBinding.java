@@ -57,7 +57,7 @@ public abstract class ListItemAreaCovidBinding extends ViewDataBinding {
     @Nullable
     @Deprecated
     public static ListItemAreaCovidBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean _attachToRoot, @Nullable Object _bindingComponent) {
-        return (ListItemAreaCovidBinding)ViewDataBinding.<ListItemAreaCovidBinding>inflateInternal(inflater, R.layout.list_item_area_covid, root, _attachToRoot, _bindingComponent);
+        return ViewDataBinding.<ListItemAreaCovidBinding>inflateInternal(inflater, R.layout.list_item_area_covid, root, _attachToRoot, _bindingComponent);
     }
 
 
@@ -69,7 +69,7 @@ public abstract class ListItemAreaCovidBinding extends ViewDataBinding {
     public static ListItemAreaCovidBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object _bindingComponent) {
         // With a null parent and attach set to false, the inflated root is not added to any view
         // group.
-        return (ListItemAreaCovidBinding)ViewDataBinding.<ListItemAreaCovidBinding>inflateInternal(inflater, R.layout.list_item_area_covid, null, false, _bindingComponent);
+        return ViewDataBinding.<ListItemAreaCovidBinding>inflateInternal(inflater, R.layout.list_item_area_covid, null, false, _bindingComponent);
     }
 
 
