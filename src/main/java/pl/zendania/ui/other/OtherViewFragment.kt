@@ -40,10 +40,10 @@ class OtherViewFragment : Fragment() {
 
 
         // The navigation key picks a string resource by name, e.g. key 3 reads "about_3".
-        var name: String = "about_${arguments.otherViewKey}"
+        val name = "about_${arguments.otherViewKey}"
         // This returns 0 when no such string exists, and getString then throws, so every key needs
         // a matching resource.
-        val stringResourceId = this.resources.getIdentifier(name, "string", context?.packageName);
+        val stringResourceId = this.resources.getIdentifier(name, "string", context?.packageName)
         // The overload taking a flags argument needs API 24, so older devices use the one-argument
         // form.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

@@ -11,7 +11,6 @@ import androidx.lifecycle.ViewModelProvider
 import com.github.mikephil.charting.data.Entry
 import com.github.mikephil.charting.data.LineData
 import com.github.mikephil.charting.data.LineDataSet
-import com.github.mikephil.charting.interfaces.datasets.ILineDataSet
 import com.google.android.material.tabs.TabLayout
 import pl.zendania.R
 import pl.zendania.database.CovidDatabase
@@ -84,7 +83,7 @@ class ViewFragment : Fragment() {
             Triple(vm.swSmiertelne.value, R.string.series_smiertelne, { it.wszystkieSmiertelne.toFloat() })
         )
         val lines = series.filter { it.first == true }.map { (_, label, value) ->
-            LineDataSet(history.mapIndexed { day, figures -> Entry(day.toFloat(), value(figures)) }, getString(label)) as ILineDataSet
+            LineDataSet(history.mapIndexed { day, figures -> Entry(day.toFloat(), value(figures)) }, getString(label))
         }
         binding.graph.data = LineData(lines)
         binding.graph.invalidate()
